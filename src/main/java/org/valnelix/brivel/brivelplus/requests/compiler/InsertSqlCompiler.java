@@ -1,0 +1,68 @@
+package org.valnelix.brivel.brivelplus.requests.compiler;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import org.valnelix.brivel.brivelplus.requests.RequestData;
+import org.valnelix.brivel.brivelplus.selectors.Selector;
+
+public class InsertSqlCompiler<T> extends DefaultSqlCompiler {
+
+    @Override
+    public String compile(RequestData requestData) {
+        String iqInsert = "INSERT INTO ";
+        if (!requestData.getCompFromList().isEmpty()) {
+            Selector insTble = (Selector)requestData.getCompFromList().get(0);
+            iqInsert += insTble.tableField() + " ";
+        }
+        // the "id" column is left out of the insert
+        String iqValList = "(";
+        for (Object oSel : requestData.getCompSelectList()) {
+            Selector sel = (Selector)oSel;
+            if (sel.selectField().equals("id")) {
+                continue;
+            }
+            iqValList += sel.selectField() + ",";
+        }
+        iqValList = iqValList.substring(0, iqValList.length()-1);
+        iqValList += ")";
+
+        String iqInsVal = " VALUES ";
+        for (Object objToInsert : requestData.getResultList()) {
+            iqInsVal += "(";
+            T objIns = (T)objToInsert;
+            for (Object oSel : requestData.getCompSelectList()) {
+                Selector sel = (Selector)oSel;
+                if (sel.selectField().equals("id")) {
+                    continue;
+                }
+                Method m;
+                try {
+                    m = requestData.getKlass().getMethod("get"+sel.getFieldName());
+                    m.setAccessible(true);
+                    iqInsVal += sel.getDataConverter().write(m.invoke(objIns)) + ",";
+                } catch (NoSuchMethodException e) {
+                    e.printStackTrace();
+                } catch (InvocationTargetException e) {
+                    e.printStackTrace();
+                } catch (IllegalAccessException e) {
+                    e.printStackTrace();
+                }
+            }
+            iqInsVal = iqInsVal.substring(0, iqInsVal.length()-1);
+            iqInsVal += "),";
+        }
+        iqInsVal = iqInsVal.substring(0, iqInsVal.length()-1);
+
+        String compiledString = "";
+        compiledString += iqInsert;
+        compiledString += iqValList;
+        compiledString += iqInsVal;
+        compiledString += "; ";
+
+        requestData.setCompiledInsertQuery(compiledString);
+        requestData.setInsertCompiled(true);
+
+        return compiledString;
+    }
+}

@@ -1,0 +1,7 @@
+package org.valnelix.brivel.brivelplus.selectors.dataconverter;
+
+public interface DataConverter {
+
+    Object read(Object obj);
+    Object write(Object obj);
+}
