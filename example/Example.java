@@ -8,7 +8,6 @@ import org.valnelix.brivel.brivelplus.requests.compiler.InsertSqlCompiler;
 import org.valnelix.brivel.brivelplus.selectors.DefaultSelector;
 import org.valnelix.brivel.brivelplus.selectors.LimitSelector;
 import org.valnelix.brivel.brivelplus.selectors.Selector;
-import org.valnelix.brivel.brivelplus.selectors.dataconverter.DefaultDataConverter;
 import org.valnelix.brivel.brivelplus.selectors.dataconverter.DoubleDataConverter;
 
 public class Example {
@@ -57,17 +56,8 @@ public class Example {
         }
     }
 
-    public static class QuotingDataConverter extends DefaultDataConverter {
-        @Override
-        public Object write(Object obj) {
-            return "'" + obj.toString().replace("'", "''") + "'";
-        }
-    }
-
     public static void main(String[] args) {
-        Selector title = new FieldSelector("title", "Title");
-        title.setDataConverter(new QuotingDataConverter());
-        List<Selector> fields = Arrays.asList(new FieldSelector("id", "Id"), title, new FieldSelector("price", "Price"));
+        List<Selector> fields = Arrays.<Selector>asList(new FieldSelector("id", "Id"), new FieldSelector("title", "Title"), new FieldSelector("price", "Price"));
 
         RequestData<Book> requestData = new RequestData<Book>();
         requestData.setKlass(Book.class);
@@ -82,6 +72,7 @@ public class Example {
 
         String sql = new InsertSqlCompiler<Book>().compile(requestData);
         System.out.println(sql);
+        System.out.println("parameters: " + requestData.getInsertParameters());
         System.out.println("limit:" + new LimitSelector("10").limitField());
         System.out.println("double: " + new DoubleDataConverter().read("2.5"));
 

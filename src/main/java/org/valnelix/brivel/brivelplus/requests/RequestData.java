@@ -13,6 +13,7 @@ public class RequestData<T> {
     private Class<T> klass = null;
     private String compiledInsertQuery = null;
     private boolean insertCompiled = false;
+    private List<Object> insertParameters = new ArrayList<Object>();
 
     public List<Selector> getCompFromList() {
         return compFromList;
@@ -52,5 +53,13 @@ public class RequestData<T> {
 
     public void setInsertCompiled(boolean insertCompiled) {
         this.insertCompiled = insertCompiled;
+    }
+
+    public List<Object> getInsertParameters() {
+        return insertParameters;
+    }
+
+    public void setInsertParameters(List<Object> insertParameters) {
+        this.insertParameters = insertParameters;
     }
 }

@@ -2,6 +2,8 @@ package org.valnelix.brivel.brivelplus.requests.compiler;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.valnelix.brivel.brivelplus.requests.RequestData;
 import org.valnelix.brivel.brivelplus.selectors.Selector;
@@ -28,6 +30,7 @@ public class InsertSqlCompiler<T> extends DefaultSqlCompiler {
         iqValList += ")";
 
         String iqInsVal = " VALUES ";
+        List<Object> insParams = new ArrayList<Object>();
         for (Object objToInsert : requestData.getResultList()) {
             iqInsVal += "(";
             T objIns = (T)objToInsert;
@@ -40,13 +43,14 @@ public class InsertSqlCompiler<T> extends DefaultSqlCompiler {
                 try {
                     m = requestData.getKlass().getMethod("get"+sel.getFieldName());
                     m.setAccessible(true);
-                    iqInsVal += sel.getDataConverter().write(m.invoke(objIns)) + ",";
+                    insParams.add(sel.getDataConverter().write(m.invoke(objIns)));
+                    iqInsVal += "?,";
                 } catch (NoSuchMethodException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 } catch (InvocationTargetException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 } catch (IllegalAccessException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
             }
             iqInsVal = iqInsVal.substring(0, iqInsVal.length()-1);
@@ -61,6 +65,7 @@ public class InsertSqlCompiler<T> extends DefaultSqlCompiler {
         compiledString += "; ";
 
         requestData.setCompiledInsertQuery(compiledString);
+        requestData.setInsertParameters(insParams);
         requestData.setInsertCompiled(true);
 
         return compiledString;

@@ -56,7 +56,7 @@ public class InsertSqlCompilerTest {
         name.setDataConverter(new DefaultDataConverter() {
             @Override
             public Object write(Object obj) {
-                return "'" + obj + "'";
+                return obj.toString().toUpperCase();
             }
         });
         RequestData<Product> requestData = new RequestData<Product>();
@@ -67,6 +67,17 @@ public class InsertSqlCompilerTest {
 
         String sql = new InsertSqlCompiler<Product>().compile(requestData);
 
-        assertEquals("INSERT INTO product (name,price) VALUES ('apple',2.5),('pear',3.0); ", sql);
+        assertEquals("INSERT INTO product (name,price) VALUES (?,?),(?,?); ", sql);
+        assertEquals(Arrays.<Object>asList("APPLE", 2.5, "PEAR", 3.0), requestData.getInsertParameters());
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void refusesSelectedFieldWithoutGetter() {
+        RequestData<Product> requestData = new RequestData<Product>();
+        requestData.setKlass(Product.class);
+        requestData.setCompSelectList(Arrays.asList(field("color", "Color"), field("price", "Price")));
+        requestData.setResultList(Arrays.asList(new Product("apple", 2.5)));
+
+        new InsertSqlCompiler<Product>().compile(requestData);
     }
 }
