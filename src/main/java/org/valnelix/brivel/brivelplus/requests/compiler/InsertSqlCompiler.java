@@ -33,7 +33,6 @@ public class InsertSqlCompiler<T> extends DefaultSqlCompiler {
         List<Object> insParams = new ArrayList<Object>();
         for (Object objToInsert : requestData.getResultList()) {
             iqInsVal += "(";
-            T objIns = (T)objToInsert;
             for (Object oSel : requestData.getCompSelectList()) {
                 Selector sel = (Selector)oSel;
                 if (sel.selectField().equals("id")) {
@@ -43,7 +42,7 @@ public class InsertSqlCompiler<T> extends DefaultSqlCompiler {
                 try {
                     m = requestData.getKlass().getMethod("get"+sel.getFieldName());
                     m.setAccessible(true);
-                    insParams.add(sel.getDataConverter().write(m.invoke(objIns)));
+                    insParams.add(sel.getDataConverter().write(m.invoke(objToInsert)));
                     iqInsVal += "?,";
                 } catch (NoSuchMethodException e) {
                     throw new IllegalArgumentException(e);
