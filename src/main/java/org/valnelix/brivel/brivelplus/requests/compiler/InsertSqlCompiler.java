@@ -14,20 +14,20 @@ public class InsertSqlCompiler<T> extends DefaultSqlCompiler {
     public String compile(RequestData requestData) {
         String iqInsert = "INSERT INTO ";
         if (!requestData.getCompFromList().isEmpty()) {
-            Selector insTble = (Selector)requestData.getCompFromList().get(0);
-            iqInsert += insTble.tableField() + " ";
+            Selector insTable = (Selector)requestData.getCompFromList().get(0);
+            iqInsert += insTable.tableField() + " ";
         }
         // the "id" column is left out of the insert
-        String iqValList = "(";
+        String iqColumnList = "(";
         for (Object oSel : requestData.getCompSelectList()) {
             Selector sel = (Selector)oSel;
             if (sel.selectField().equals("id")) {
                 continue;
             }
-            iqValList += sel.selectField() + ",";
+            iqColumnList += sel.selectField() + ",";
         }
-        iqValList = iqValList.substring(0, iqValList.length()-1);
-        iqValList += ")";
+        iqColumnList = iqColumnList.substring(0, iqColumnList.length()-1);
+        iqColumnList += ")";
 
         String iqInsVal = " VALUES ";
         List<Object> insParams = new ArrayList<Object>();
@@ -59,7 +59,7 @@ public class InsertSqlCompiler<T> extends DefaultSqlCompiler {
 
         String compiledString = "";
         compiledString += iqInsert;
-        compiledString += iqValList;
+        compiledString += iqColumnList;
         compiledString += iqInsVal;
         compiledString += "; ";
 
